@@ -1,0 +1,4 @@
+package net.caffeinemc.mods.sodium.client.world;
+
+// Stand-in.
+public class LevelSlice {}

@@ -1,0 +1,4 @@
+package net.caffeinemc.mods.sodium.fabric.render;
+
+// Stand-in.
+public class FluidRendererImpl {}

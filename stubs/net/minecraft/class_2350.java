@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in.
+public enum class_2350 {}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in: Fluids.
+public class class_3612 {
+    public static final class_3609 field_15910 = new class_3609();
+}
